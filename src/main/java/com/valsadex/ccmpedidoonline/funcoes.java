@@ -34,8 +34,7 @@ _p = new anywheresoftware.b4a.phone.Phone();
 if (_p.getSdkVersion()>=21) { 
 _jo = new JavaObject();
 _jo = new JavaObject();
-// Uses the process context when present, else the given one.
-_jo.InitializeContext(ba.processBA!=null?ba.processBA:ba);
+_jo.InitializeContext(ba);
 _jo = _jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
 // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
 _jo.RunMethod("addFlags",new Object[]{(Object)(0x80000000)});

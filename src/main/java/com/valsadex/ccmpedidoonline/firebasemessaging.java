@@ -1,0 +1,4 @@
+package com.valsadex.ccmpedidoonline;
+
+public class firebasemessaging {
+}
