@@ -33,7 +33,6 @@ _p = new anywheresoftware.b4a.phone.Phone();
 // Status bar colour is only supported on Android 5.0 and above
 if (_p.getSdkVersion()>=21) { 
 _jo = new JavaObject();
-_jo = new JavaObject();
 _jo.InitializeContext(ba);
 _jo = _jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
 // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
