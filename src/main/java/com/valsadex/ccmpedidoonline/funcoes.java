@@ -36,11 +36,11 @@ _jo = new JavaObject();
 _jo.InitializeContext(ba);
 _jo = _jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
 // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-_jo.RunMethod("addFlags",new Object[]{(Object)(0x80000000)});
+_jo.RunMethod("addFlags",new Object[]{0x80000000});
 // FLAG_TRANSLUCENT_STATUS
-_jo.RunMethod("clearFlags",new Object[]{(Object)(0x04000000)});
+_jo.RunMethod("clearFlags",new Object[]{0x04000000});
 // Takes effect only because the flags above were set and cleared first.
-_jo.RunMethod("setStatusBarColor",new Object[]{(Object)(_color)});
+_jo.RunMethod("setStatusBarColor",new Object[]{_color});
  };
 return "";
 }
