@@ -3,9 +3,7 @@ package anywheresoftware.b4a;
 
 public class BA {
 public final android.content.Context context;
-public final BA processBA;
-public BA(android.content.Context context, BA processBA) {
+public BA(android.content.Context context) {
 this.context = context;
-this.processBA = processBA;
 }
 }

@@ -7,7 +7,7 @@ public BA activityBA;
 @Override
 public void onCreate(android.os.Bundle b) {
 super.onCreate(b);
-activityBA = new BA(this, new BA(getApplicationContext(), null));
+activityBA = new BA(this);
 setContentView(new android.widget.AbsoluteLayout(this));
 com.valsadex.ccmpedidoonline.designerscripts.LS_layout1.LS_general(new java.util.LinkedHashMap<>(), 0, 0, 1);
 }
